@@ -1,0 +1,7 @@
+package net.mcreator.sparksofheroism.potion;
+
+import net.minecraft.potion.Effect;
+
+public class PhasingPotionEffect {
+	public static Effect potion;
+}

@@ -1,0 +1,22 @@
+// Forge 1.16.5 stand-in: a message's values in the order written; a tag is written as a copy.
+package net.minecraft.network;
+
+import java.util.*;
+
+import net.minecraft.nbt.*;
+
+public class PacketBuffer {
+	private final Queue<Object> values = new ArrayDeque<>();
+
+	public void writeInt(int value) { values.add(value); }
+
+	public int readInt() { return (Integer) values.remove(); }
+
+	public void func_150786_a(CompoundNBT tag) {
+		CompoundNBT copy = new CompoundNBT();
+		copy.values.putAll(tag.values);
+		values.add(copy);
+	}
+
+	public CompoundNBT func_150793_b() { return (CompoundNBT) values.remove(); }
+}

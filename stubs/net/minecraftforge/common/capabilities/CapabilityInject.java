@@ -1,0 +1,9 @@
+// Forge 1.16.5 stand-in.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface CapabilityInject {
+	Class<?> value();
+}

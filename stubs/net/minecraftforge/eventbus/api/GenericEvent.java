@@ -1,0 +1,10 @@
+// Forge 1.16.5 stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) { this.type = type; }
+
+	public Class<T> getGenericType() { return type; }
+}
