@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundNBT implements INBT {
-	public final Map<String, Boolean> values = new LinkedHashMap<>();
+	private final Map<String, Boolean> values = new LinkedHashMap<>();
 
 	public void func_74757_a(String key, boolean value) { values.put(key, value); }
 

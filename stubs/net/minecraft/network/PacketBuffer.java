@@ -1,4 +1,4 @@
-// Forge 1.16.5 stand-in: a message's values in the order written; a tag is written as a copy.
+// Forge 1.16.5 stand-in: a message's values in the order written.
 package net.minecraft.network;
 
 import java.util.*;
@@ -12,11 +12,7 @@ public class PacketBuffer {
 
 	public int readInt() { return (Integer) values.remove(); }
 
-	public void func_150786_a(CompoundNBT tag) {
-		CompoundNBT copy = new CompoundNBT();
-		copy.values.putAll(tag.values);
-		values.add(copy);
-	}
+	public void func_150786_a(CompoundNBT tag) { values.add(tag); }
 
 	public CompoundNBT func_150793_b() { return (CompoundNBT) values.remove(); }
 }
