@@ -4,6 +4,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 import net.mcreator.sparksofheroism.item.BottleItem;
+import net.mcreator.sparksofheroism.item.GigantificationItem;
 import net.mcreator.sparksofheroism.item.HumanbloodItem;
 import net.mcreator.sparksofheroism.item.NomuItem;
 import net.mcreator.sparksofheroism.item.PermeationItem;
@@ -47,7 +48,7 @@ public class SparksOfHeroismMod {
 				BottleItem.block = new RightClickItem(BottleRightclickedProcedure::executeProcedure).setRegistryName("bottle"),
 				PermeationItem.block = new RightClickItem(PermeationRightclickedProcedure::executeProcedure).setRegistryName("permeation"),
 				NomuItem.block = new RightClickItem(NomuRightclickedProcedure::executeProcedure).setRegistryName("nomu"),
-				new RightClickItem(GigantificationRightclickedProcedure::executeProcedure).setRegistryName("gigantification"),
+				GigantificationItem.block = new RightClickItem(GigantificationRightclickedProcedure::executeProcedure).setRegistryName("gigantification"),
 				PhaseskillpointItem.block = new RightClickItem(FourthabilityProcedure::executeProcedure).setRegistryName("phaseskillpoint"));
 	}
 

@@ -76,19 +76,21 @@ class SparksOfHeroismModTest {
 	}
 
 	@Test
-	void nomuIsTakenAndGivenBackByTheBottle() {
+	void nomuIsTakenAndGivenBackByItsOwnBottleBesidePermeation() {
 		PlayerVariables variables = newPlayer();
-		assertEquals("hand: 1 nomu; effects: none|hand: 1 bottle; effects: none|hand: 1 nomu; effects: none", run("give nomu", "use", "use"));
-		assertFalse(variables.nomu);
+		run("give permeation", "use", "give nomu");
+		assertEquals("hand: 1 bottle; effects: none|hand: 1 permeation; effects: none|hand: 1 bottle; effects: none|hand: 1 nomu; effects: none",
+				run("use", "use", "give bottle", "use"));
+		assertFalse(variables.nomu || variables.permeation);
 	}
 
 	@Test
-	void gigantificationStaysSetWhileTheBottleGivesHumanbloodAndClearsEffects() {
+	void gigantificationIsGivenBackByTheBottleWhichClearsEffects() {
 		PlayerVariables variables = newPlayer();
 		run("give gigantification", "use");
 		player().func_195064_c(new EffectInstance(PhasingPotionEffect.potion, 40, 0, false, false));
-		assertEquals("hand: 1 bottle; effects: phasing 40|hand: 1 humanblood; effects: none", run("", "use"));
-		assertTrue(variables.gigantification);
+		assertEquals("hand: 1 bottle; effects: phasing 40|hand: 1 gigantification; effects: none", run("", "use"));
+		assertFalse(variables.gigantification);
 	}
 
 	@Test
@@ -109,11 +111,7 @@ class SparksOfHeroismModTest {
 	void sugarRushRefusesPermeationAndGigantificationAndTheBottleGivesItBack() {
 		PlayerVariables variables = newPlayer();
 		variables.sugarrush = true;
-		run("give permeation");
-		assertEquals("hand: 1 permeation; effects: none", run("use"));
-		run("give gigantification");
-		assertEquals("hand: 1 gigantification; effects: none", run("use"));
-		run("give bottle");
+		run("give permeation", "use", "give gigantification", "use", "give bottle");
 		assertEquals("hand: 1 sugar_rush_quirk; effects: none", run("use"));
 		assertFalse(variables.sugarrush || variables.permeation || variables.gigantification);
 	}

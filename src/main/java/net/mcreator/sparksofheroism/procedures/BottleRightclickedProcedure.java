@@ -4,6 +4,7 @@ import java.util.Map;
 
 import net.mcreator.sparksofheroism.SparksOfHeroismMod;
 import net.mcreator.sparksofheroism.SparksOfHeroismModVariables;
+import net.mcreator.sparksofheroism.item.GigantificationItem;
 import net.mcreator.sparksofheroism.item.HumanbloodItem;
 import net.mcreator.sparksofheroism.item.NomuItem;
 import net.mcreator.sparksofheroism.item.PermeationItem;
@@ -16,10 +17,6 @@ import net.minecraft.util.Hand;
 
 public class BottleRightclickedProcedure {
 
-	/**
-	 * The branches are separate ifs, not else-ifs. When several flags are set, several branches
-	 * run, and the last one's item is what stays in the main hand.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A missing key logs a warning. A key mapped to null returns silently.
 		if (dependencies.get("entity") == null) {
@@ -32,8 +29,7 @@ public class BottleRightclickedProcedure {
 		// writes below do nothing for them.
 		if (((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).sugarrush == false)
 				&& false == ((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).permeation)) {
-			// nomu is not checked here. With nomu set and the other two clear, this stack is
-			// replaced by the nomu branch below.
+			// nomu and gigantification are not checked here: their branches below replace this stack.
 			if ((entity) instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(HumanbloodItem.block);
 				_setstack.func_190920_e(1);
@@ -45,8 +41,7 @@ public class BottleRightclickedProcedure {
 				((LivingEntity) (entity)).func_195061_cb();
 			}
 		}
-		// If sugarrush and permeation are both set, this branch runs and then the permeation
-		// branch overwrites the hand with PermeationItem.
+		// One bottle gives back one quirk: the first set below.
 		if (((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).sugarrush == true)) {
 			if ((entity) instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(SugarRushQuirkItem.block);
@@ -67,10 +62,9 @@ public class BottleRightclickedProcedure {
 			if ((entity) instanceof LivingEntity) {
 				((LivingEntity) (entity)).func_195061_cb();
 			}
-		}
-		// Clearing permeation also clears the second, third and fourth ability flags. Any unlocked
-		// levels are lost along with it.
-		if (((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).permeation == true)) {
+		} else if (((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).permeation == true)) {
+			// Clearing permeation also clears the second, third and fourth ability flags. Any
+			// unlocked levels are lost along with it.
 			if ((entity) instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(PermeationItem.block);
 				_setstack.func_190920_e(1);
@@ -109,10 +103,7 @@ public class BottleRightclickedProcedure {
 			if ((entity) instanceof LivingEntity) {
 				((LivingEntity) (entity)).func_195061_cb();
 			}
-		}
-		// Checked after the other branches and regardless of them, so NomuItem wins the main hand
-		// whenever nomu is set.
-		if (((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).nomu == true)) {
+		} else if (((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).nomu == true)) {
 			if ((entity) instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(NomuItem.block);
 				_setstack.func_190920_e(1);
@@ -129,6 +120,21 @@ public class BottleRightclickedProcedure {
 			}
 			if ((entity) instanceof LivingEntity) {
 				((LivingEntity) (entity)).func_195061_cb();
+			}
+		} else if (((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).gigantification == true)) {
+			if ((entity) instanceof LivingEntity) {
+				ItemStack _setstack = new ItemStack(GigantificationItem.block);
+				_setstack.func_190920_e(1);
+				((LivingEntity) (entity)).func_184611_a(Hand.MAIN_HAND, _setstack);
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
+			}
+			{
+				boolean _setval = false;
+				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					((SparksOfHeroismModVariables.PlayerVariables) capability).gigantification = _setval;
+					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

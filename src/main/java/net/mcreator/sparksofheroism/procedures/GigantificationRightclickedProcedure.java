@@ -11,9 +11,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
-/**
- * BottleRightclickedProcedure never clears gigantification, so once set it stays set.
- */
 public class GigantificationRightclickedProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
