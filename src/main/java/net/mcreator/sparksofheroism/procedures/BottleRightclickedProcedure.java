@@ -55,8 +55,8 @@ public class BottleRightclickedProcedure {
 				// times.
 				boolean _setval = false;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).sugarrush = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.sugarrush = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity) instanceof LivingEntity) {
@@ -75,29 +75,29 @@ public class BottleRightclickedProcedure {
 			{
 				boolean _setval = false;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).permeation = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.permeation = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).permeationsecondability = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.permeationsecondability = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).permeationthirdability = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.permeationthirdability = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				boolean _setval = false;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).permeationfourthability = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.permeationfourthability = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity) instanceof LivingEntity) {
@@ -114,8 +114,8 @@ public class BottleRightclickedProcedure {
 			{
 				boolean _setval = false;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).nomu = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.nomu = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity) instanceof LivingEntity) {
@@ -132,8 +132,8 @@ public class BottleRightclickedProcedure {
 			{
 				boolean _setval = false;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).gigantification = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.gigantification = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -27,13 +27,13 @@ public class FourthabilityProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Only one item is taken, even from a larger stack.
 				ItemStack _stktoremove = new ItemStack(PhaseskillpointItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
 				boolean _setval = true;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).permeationfourthability = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.permeationfourthability = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -29,8 +29,8 @@ public class GigantificationRightclickedProcedure {
 				// gets the flag but no bottle.
 				boolean _setval = true;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).gigantification = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.gigantification = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity) instanceof LivingEntity) {

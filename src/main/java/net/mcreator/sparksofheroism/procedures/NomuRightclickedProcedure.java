@@ -26,8 +26,8 @@ public class NomuRightclickedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).nomu = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.nomu = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// nomu is cleared again only by the nomu branch of BottleRightclickedProcedure.

@@ -26,8 +26,8 @@ public class PermeationRightclickedProcedure {
 			{
 				boolean _setval = true;
 				entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((SparksOfHeroismModVariables.PlayerVariables) capability).permeation = _setval;
-					((SparksOfHeroismModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.permeation = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Only the flag and the hand change here. The second to fourth ability flags keep

@@ -26,7 +26,7 @@ public class PhaseOnKeyPressedProcedure {
 			// 40 ticks is 2 seconds at 20 ticks per second. Amplifier 0 is level I; ambient and
 			// particles are both off.
 			if ((entity) instanceof LivingEntity)
-				((LivingEntity) (entity)).func_195064_c(new EffectInstance(PhasingPotionEffect.potion, (int) 40, (int) 0, (false), (false)));
+				((LivingEntity) (entity)).func_195064_c(new EffectInstance(PhasingPotionEffect.potion, 40, 0, false, false));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class Phasinglevel2OnKeyPressedProcedure {
 			// 100 ticks is 5 seconds at 20 ticks per second. Amplifier 0, no ambient flag, no
 			// particles.
 			if ((entity) instanceof LivingEntity)
-				((LivingEntity) (entity)).func_195064_c(new EffectInstance(PhasingPotionEffect.potion, (int) 100, (int) 0, (false), (false)));
+				((LivingEntity) (entity)).func_195064_c(new EffectInstance(PhasingPotionEffect.potion, 100, 0, false, false));
 		}
 	}
 }

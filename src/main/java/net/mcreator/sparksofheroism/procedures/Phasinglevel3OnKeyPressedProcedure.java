@@ -23,7 +23,7 @@ public class Phasinglevel3OnKeyPressedProcedure {
 			// 140 ticks is 7 seconds at 20 ticks per second. Amplifier 0, no ambient flag, no
 			// particles.
 			if ((entity) instanceof LivingEntity)
-				((LivingEntity) (entity)).func_195064_c(new EffectInstance(PhasingPotionEffect.potion, (int) 140, (int) 0, (false), (false)));
+				((LivingEntity) (entity)).func_195064_c(new EffectInstance(PhasingPotionEffect.potion, 140, 0, false, false));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class Phasinglevel4OnKeyPressedProcedure {
 			// 200 ticks is 10 seconds at 20 ticks per second. Amplifier 0, no ambient flag, no
 			// particles.
 			if ((entity) instanceof LivingEntity)
-				((LivingEntity) (entity)).func_195064_c(new EffectInstance(PhasingPotionEffect.potion, (int) 200, (int) 0, (false), (false)));
+				((LivingEntity) (entity)).func_195064_c(new EffectInstance(PhasingPotionEffect.potion, 200, 0, false, false));
 		}
 	}
 }
