@@ -43,13 +43,13 @@ public class SparksOfHeroismMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(HumanbloodItem.block = new Item(new Item.Properties().func_200916_a(SparksItemGroup.tab)).setRegistryName("humanblood"),
-				SugarRushQuirkItem.block = new Item(new Item.Properties().func_200916_a(SparksItemGroup.tab)).setRegistryName("sugar_rush_quirk"),
-				BottleItem.block = new RightClickItem(BottleRightclickedProcedure::executeProcedure).setRegistryName("bottle"),
-				PermeationItem.block = new RightClickItem(PermeationRightclickedProcedure::executeProcedure).setRegistryName("permeation"),
-				NomuItem.block = new RightClickItem(NomuRightclickedProcedure::executeProcedure).setRegistryName("nomu"),
-				GigantificationItem.block = new RightClickItem(GigantificationRightclickedProcedure::executeProcedure).setRegistryName("gigantification"),
-				PhaseskillpointItem.block = new RightClickItem(FourthabilityProcedure::executeProcedure).setRegistryName("phaseskillpoint"));
+		event.getRegistry().registerAll(HumanbloodItem.item = new Item(new Item.Properties().func_200916_a(SparksItemGroup.tab)).setRegistryName("humanblood"),
+				SugarRushQuirkItem.item = new Item(new Item.Properties().func_200916_a(SparksItemGroup.tab)).setRegistryName("sugar_rush_quirk"),
+				BottleItem.item = new RightClickItem(BottleRightclickedProcedure::executeProcedure).setRegistryName("bottle"),
+				PermeationItem.item = new RightClickItem(PermeationRightclickedProcedure::executeProcedure).setRegistryName("permeation"),
+				NomuItem.item = new RightClickItem(NomuRightclickedProcedure::executeProcedure).setRegistryName("nomu"),
+				GigantificationItem.item = new RightClickItem(GigantificationRightclickedProcedure::executeProcedure).setRegistryName("gigantification"),
+				PhaseskillpointItem.item = new RightClickItem(FourthabilityProcedure::executeProcedure).setRegistryName("phaseskillpoint"));
 	}
 
 	@SubscribeEvent

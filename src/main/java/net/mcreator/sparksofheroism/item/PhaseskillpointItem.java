@@ -3,5 +3,5 @@ package net.mcreator.sparksofheroism.item;
 import net.minecraft.item.Item;
 
 public class PhaseskillpointItem {
-	public static Item block;
+	public static Item item;
 }

@@ -22,12 +22,12 @@ public class SparksItemGroup extends SparksOfHeroismModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The icon and search bar overrides are client-only. The icon stack is built anew from
-		// HumanbloodItem.block on each call.
+		// HumanbloodItem.item on each call.
 		tab = new ItemGroup("tabsparks") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HumanbloodItem.block);
+				return new ItemStack(HumanbloodItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -31,7 +31,7 @@ public class BottleRightclickedProcedure {
 				&& false == ((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).permeation)) {
 			// nomu and gigantification are not checked here: their branches below replace this stack.
 			if ((entity) instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(HumanbloodItem.block);
+				ItemStack _setstack = new ItemStack(HumanbloodItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) (entity)).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -44,7 +44,7 @@ public class BottleRightclickedProcedure {
 		// One bottle gives back one quirk: the first set below.
 		if (((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).sugarrush == true)) {
 			if ((entity) instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(SugarRushQuirkItem.block);
+				ItemStack _setstack = new ItemStack(SugarRushQuirkItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) (entity)).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -66,7 +66,7 @@ public class BottleRightclickedProcedure {
 			// Clearing permeation also clears the second, third and fourth ability flags. Any
 			// unlocked levels are lost along with it.
 			if ((entity) instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(PermeationItem.block);
+				ItemStack _setstack = new ItemStack(PermeationItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) (entity)).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -105,7 +105,7 @@ public class BottleRightclickedProcedure {
 			}
 		} else if (((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).nomu == true)) {
 			if ((entity) instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(NomuItem.block);
+				ItemStack _setstack = new ItemStack(NomuItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) (entity)).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -123,7 +123,7 @@ public class BottleRightclickedProcedure {
 			}
 		} else if (((entity.getCapability(SparksOfHeroismModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new SparksOfHeroismModVariables.PlayerVariables())).gigantification == true)) {
 			if ((entity) instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(GigantificationItem.block);
+				ItemStack _setstack = new ItemStack(GigantificationItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) (entity)).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

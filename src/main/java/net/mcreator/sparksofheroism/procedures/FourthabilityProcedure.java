@@ -23,10 +23,10 @@ public class FourthabilityProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players never pass. A player needs at least one matching stack.
-		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhaseskillpointItem.block)) : false)) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhaseskillpointItem.item)) : false)) {
 			if (entity instanceof PlayerEntity) {
 				// Only one item is taken, even from a larger stack.
-				ItemStack _stktoremove = new ItemStack(PhaseskillpointItem.block);
+				ItemStack _stktoremove = new ItemStack(PhaseskillpointItem.item);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{

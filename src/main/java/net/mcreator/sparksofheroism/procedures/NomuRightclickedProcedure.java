@@ -32,7 +32,7 @@ public class NomuRightclickedProcedure {
 			}
 			// nomu is cleared again only by the nomu branch of BottleRightclickedProcedure.
 			if ((entity) instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(BottleItem.block);
+				ItemStack _setstack = new ItemStack(BottleItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) (entity)).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)

@@ -33,7 +33,7 @@ public class PermeationRightclickedProcedure {
 			// Only the flag and the hand change here. The second to fourth ability flags keep
 			// their current values.
 			if ((entity) instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(BottleItem.block);
+				ItemStack _setstack = new ItemStack(BottleItem.item);
 				_setstack.func_190920_e(1);
 				((LivingEntity) (entity)).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
