@@ -22,9 +22,9 @@ public class RightClickItem extends Item {
 
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		procedure.accept($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		procedure.accept(dependencies);
 		return super.func_77659_a(world, entity, hand);
 	}
 }

@@ -65,9 +65,9 @@ public class PhaseKeyBinding extends SparksOfHeroismModElements.ModElement {
 		public static void handler(KeyBindingPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", context.getSender());
-				PROCEDURES.get(message.type).accept($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", context.getSender());
+				PROCEDURES.get(message.type).accept(dependencies);
 			});
 			context.setPacketHandled(true);
 		}
